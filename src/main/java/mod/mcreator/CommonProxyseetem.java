@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyseetem {
+	public void registerRenderers(seetem ins) {
+		
+	}
+}

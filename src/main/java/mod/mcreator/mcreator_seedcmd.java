@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_seedcmd {
+		public void load(FMLInitializationEvent event) {
+		}
+		
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+		
+		
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+		
+		public void registerRenderers() {}
+		
+		public void serverLoad(FMLServerStartingEvent event) {
+												event.registerServerCommand(new Commandseedcmd()); 			}
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+public static Object instance;
+
+ class Commandseedcmd implements ICommand{
+	public boolean isUsernameIndex (int i) {
+		return false;
+	}
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		return true;
+	}
+	public List func_71514_a() {
+		return new ArrayList();
+	}
+	public List func_184883_a(MinecraftServer s,ICommandSender sender, String[] args, BlockPos p){
+		return new ArrayList();
+	}
+	public boolean func_82358_a(String[] args,int i) {
+		return true;
+	}
+	public String func_71517_b() {
+		return "/seetem";
+	}
+	public String func_71518_a(ICommandSender sender){
+		return "//seetem "+"/seetem";
+	}
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
+		int x = (int)sender.func_180425_c().func_177958_n();
+		int y = (int)sender.func_180425_c().func_177956_o();
+		int z = (int)sender.func_180425_c().func_177952_p();
+		EntityPlayer entity = (EntityPlayer)sender;
+		WorldServer server1 = null;
+		for(WorldServer ins:server.field_71305_c) {
+			if(ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()) {
+				server1 = ins;
+			}
+		}
+		World world = null;
+		if(server1!=null) {
+			world = server1;
+		}else {
+			world = server.field_71305_c[0];
+		}
+		{
+			sender.func_145747_a(new TextComponentString(("Hello! SeetemMod 1.1")));
+		}
+		// sets the time of the sender's world
+		world.func_72877_b(1);
+	}
+	
+	public int compareTo(ICommand c) {
+		return func_71517_b().compareTo(c.func_71517_b());
+	}
+}
+}
