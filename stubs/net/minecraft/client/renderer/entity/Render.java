@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft class.
+package net.minecraft.client.renderer.entity;
+
+public abstract class Render {
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the real Minecraft class.
+package net.minecraft.command;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+
+public interface ICommandSender {
+	BlockPos func_180425_c();
+
+	void func_145747_a(ITextComponent message);
+}

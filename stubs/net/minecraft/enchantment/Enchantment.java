@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft class.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft class.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
