@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
-	/** The real stack keeps them as NBT. */
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count;

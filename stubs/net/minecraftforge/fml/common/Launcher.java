@@ -25,12 +25,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
-	/** The mod being loaded: a registry name with no domain takes its id. */
+	/** The id of the mod being loaded. */
 	public static String activeModId = "minecraft";
-	/** The server the mod was started with: an Overworld, a Nether and an End. */
+	/** The server started: an Overworld, a Nether and an End. */
 	public static MinecraftServer server;
 
-	/** Starts mod.mcreator.seetem on the side given, client or server, and prints what it registered. */
+	/** Starts the mod on the side given, client or server, and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		Class<?> modClass = Class.forName("mod.mcreator.seetem");
