@@ -73,7 +73,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
 		public void serverLoad(FMLServerStartingEvent event) {
 		}
 		public void preInit(FMLPreInitializationEvent event) {
-								int entityID = MathHelper.func_188210_a().hashCode();
+								int entityID = 0;
 			EntityRegistry.registerModEntity(new ResourceLocation("seetem:entitybulletseedGun"), EntityArrowCustom.class, "entitybulletseedGun", entityID, instance, 64, 1, true);
 			ForgeRegistries.ITEMS.register(block); 
 		}
