@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -66,10 +65,9 @@ public static Object instance;
 		int x = (int)sender.func_180425_c().func_177958_n();
 		int y = (int)sender.func_180425_c().func_177956_o();
 		int z = (int)sender.func_180425_c().func_177952_p();
-		EntityPlayer entity = (EntityPlayer)sender;
 		WorldServer server1 = null;
 		for(WorldServer ins:server.field_71305_c) {
-			if(ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()) {
+			if(ins.field_73011_w.getDimension()==sender.func_130014_f_().field_73011_w.getDimension()) {
 				server1 = ins;
 			}
 		}

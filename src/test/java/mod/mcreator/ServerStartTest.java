@@ -58,6 +58,11 @@ public class ServerStartTest {
 		// a player in the End, which this server lacks: the first world's time is set
 		command.func_184881_a(server, new EntityPlayer(new World(new WorldProvider(1), false)), new String[0]);
 		assertEquals(1, overworld.func_72820_D());
+
+		// from the console
+		overworld.func_72877_b(6000);
+		command.func_184881_a(server, server, new String[0]);
+		assertEquals(1, overworld.func_72820_D());
 	}
 
 	private static EntityPlayer playerWithGun(World world, int seeds) {

@@ -29,4 +29,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		messages.add(message);
 		System.out.println("chat: " + message.func_150260_c());
 	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }
