@@ -233,9 +233,9 @@ public class seetem implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers the OBJ domain again in preInit with no side check, so models can be found
-		// before init registers it for the client.
-		OBJLoader.INSTANCE.addDomain("seetem");
+		// On the client, registers the OBJ domain in preInit too, so models can be found before init.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("seetem");
 		// Every element must get the mod instance before any preInit call, because an element's
 		// preInit may read its static instance field.
 		mcreator_grass.instance = instance;

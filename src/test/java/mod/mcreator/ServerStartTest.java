@@ -24,6 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Launcher;
 
@@ -38,6 +39,7 @@ public class ServerStartTest {
 		assertEquals(CommonProxyseetem.class, seetem.proxy.getClass());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
 
 	@Test

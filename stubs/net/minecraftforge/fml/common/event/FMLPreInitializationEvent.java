@@ -1,5 +1,16 @@
 // Stand-in, not the real Forge class.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 public class FMLPreInitializationEvent {
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
 }
