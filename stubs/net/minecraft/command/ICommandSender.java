@@ -1,13 +1,10 @@
 // Stand-in, not the real Minecraft class.
 package net.minecraft.command;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-	BlockPos func_180425_c();
-
 	void func_145747_a(ITextComponent message);
 
 	World func_130014_f_();

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -18,10 +17,6 @@ public class MinecraftServer implements ICommandSender {
 
 	public MinecraftServer(WorldServer... worlds) {
 		field_71305_c = worlds;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(0, 0, 0);
 	}
 
 	public void func_145747_a(ITextComponent message) {

@@ -24,7 +24,7 @@ public class mcreator_grass {
 			if(event.getSide() == Side.CLIENT) {
 				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:Grass", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grass"), new ResourceLocation("custom"), new ItemStack(block, (int)(5)),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grass"), new ResourceLocation("custom"), new ItemStack(block, 5),new Object[] {
     				"01 ",
     				"345",
     				"67 ",

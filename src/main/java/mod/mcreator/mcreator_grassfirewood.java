@@ -25,7 +25,7 @@ public class mcreator_grassfirewood {
 			if(event.getSide() == Side.CLIENT) {
 				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:Grassfirewood", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grassfirewood"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grassfirewood"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] {
     				"012",
     				"345",
     				"678",

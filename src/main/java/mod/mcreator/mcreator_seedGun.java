@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -42,7 +41,7 @@ public class mcreator_seedGun {
 			if(event.getSide() == Side.CLIENT) {
 				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:seedGun", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:seedgun"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:seedgun"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] {
     				" 1 ",
     				"345",
     				"678",
@@ -58,7 +57,7 @@ Character.valueOf('8'), Items.field_151042_j
 				@SideOnly(Side.CLIENT)
 		public void registerRenderers() {
 
-RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151014_N).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151014_N, Minecraft.func_71410_x().func_175599_af()));
 		}
 
 		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -120,19 +119,16 @@ field_77777_bU = 1;
 				int i = (int)par3EntityPlayer.field_70165_t;
 				int j = (int)par3EntityPlayer.field_70163_u;
 				int k = (int)par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit")))), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);		
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);		
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151014_N).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151014_N, -1, 1, null);
 				}
 
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -163,12 +159,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	@Override
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-
-				int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-		int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-		int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-		World world = this.field_70170_p;
-		
 	}
 
 		@Override
@@ -178,12 +168,9 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 		int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 		int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 		int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-		World world = this.field_70170_p;
-		Entity entity = this.field_70250_c;
 		// remove the projectile as soon as it or any direct neighbour is not air
-		if(getBlock(field_70170_p, i, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j-1, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j+1, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i+1, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i-1, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j, k+1)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j, k-1)!=Blocks.field_150350_a){{
+		if(getBlock(field_70170_p, i, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j-1, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j+1, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i+1, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i-1, j, k)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j, k+1)!=Blocks.field_150350_a || getBlock(field_70170_p, i, j, k-1)!=Blocks.field_150350_a){
  field_70170_p.func_72900_e(this);
- }
 }
 	}
 

@@ -62,9 +62,6 @@ public static Object instance;
 		return "//seetem "+"/seetem";
 	}
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
-		int x = (int)sender.func_180425_c().func_177958_n();
-		int y = (int)sender.func_180425_c().func_177956_o();
-		int z = (int)sender.func_180425_c().func_177952_p();
 		WorldServer server1 = null;
 		for(WorldServer ins:server.field_71305_c) {
 			if(ins.field_73011_w.getDimension()==sender.func_130014_f_().field_73011_w.getDimension()) {
@@ -77,9 +74,7 @@ public static Object instance;
 		}else {
 			world = server.field_71305_c[0];
 		}
-		{
-			sender.func_145747_a(new TextComponentString(("Hello! SeetemMod 1.1")));
-		}
+		sender.func_145747_a(new TextComponentString("Hello! SeetemMod 1.1"));
 		// sets the time of the sender's world
 		world.func_72877_b(1);
 	}

@@ -6,8 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -19,10 +17,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 	}
 
 	public void func_145747_a(ITextComponent message) {
