@@ -80,13 +80,13 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
 		
  public static Item block;
  static {
- block = new ItemgGUN();
+ block = new ItemseedGun();
 }
 
 public static Object instance;
 
-    static class ItemgGUN extends Item {
-    	public ItemgGUN() {
+    static class ItemseedGun extends Item {
+    	public ItemseedGun() {
 func_77656_e(116);
 field_77777_bU = 1;
 			func_77664_n();
@@ -98,44 +98,44 @@ field_77777_bU = 1;
 		
 		
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
                 return 72000;
         }	
 		
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {	
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {	
+			ItemStack itemstack = player.func_184586_b(hand);
 		
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))) {
-				float f = 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+			boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (infinite || player.field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))) {
+				float power = 3;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,player.func_70040_Z().field_72448_b,player.func_70040_Z().field_72449_c, power * 2.0F, 0);
 				entityarrow.func_70243_d(false);				
 				entityarrow.func_70239_b(0.5D);
 				entityarrow.func_70240_a(1);
 				
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int)par3EntityPlayer.field_70165_t;
-				int j = (int)par3EntityPlayer.field_70163_u;
-				int k = (int)par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);		
-				if (flag) {
+				itemstack.func_77972_a(1, player);
+				int i = (int)player.field_70165_t;
+				int j = (int)player.field_70163_u;
+				int k = (int)player.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);		
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151014_N, -1, 1, null);
+					player.field_71071_by.func_174925_a(Items.field_151014_N, -1, 1, null);
 				}
 
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
                 return EnumAction.BOW;
         }
                 
@@ -157,8 +157,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer entity) {
-		super.func_70100_b_(entity);
+	public void func_70100_b_(EntityPlayer player) {
+		super.func_70100_b_(player);
 	}
 
 		@Override
@@ -174,9 +174,9 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 }
 	}
 
-	public Block getBlock(World par1World, int i,int j, int k)
+	public Block getBlock(World world, int i,int j, int k)
 	{
-    return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+    return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 	}
 
 

@@ -49,7 +49,7 @@ public static Object instance;
 	public List func_71514_a() {
 		return new ArrayList();
 	}
-	public List func_184883_a(MinecraftServer s,ICommandSender sender, String[] args, BlockPos p){
+	public List func_184883_a(MinecraftServer server,ICommandSender sender, String[] args, BlockPos targetPos){
 		return new ArrayList();
 	}
 	public boolean func_82358_a(String[] args,int i) {
@@ -61,16 +61,16 @@ public static Object instance;
 	public String func_71518_a(ICommandSender sender){
 		return "//seetem "+"/seetem";
 	}
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
-		WorldServer server1 = null;
-		for(WorldServer ins:server.field_71305_c) {
-			if(ins.field_73011_w.getDimension()==sender.func_130014_f_().field_73011_w.getDimension()) {
-				server1 = ins;
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args){
+		WorldServer senderWorld = null;
+		for(WorldServer worldServer:server.field_71305_c) {
+			if(worldServer.field_73011_w.getDimension()==sender.func_130014_f_().field_73011_w.getDimension()) {
+				senderWorld = worldServer;
 			}
 		}
 		World world = null;
-		if(server1!=null) {
-			world = server1;
+		if(senderWorld!=null) {
+			world = senderWorld;
 		}else {
 			world = server.field_71305_c[0];
 		}
