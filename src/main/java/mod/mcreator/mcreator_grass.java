@@ -22,9 +22,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_grass {
 		public void load(FMLInitializationEvent event) {
 			if(event.getSide() == Side.CLIENT) {
-				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:Grass", "inventory"));
+				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("seetem:Grass", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grass"), new ResourceLocation("custom"), new ItemStack(block, 5),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grass"), new ResourceLocation("custom"), new ItemStack(item, 5),new Object[] {
     				"01 ",
     				"345",
     				"67 ",
@@ -54,9 +54,9 @@ Character.valueOf('7'), Blocks.field_150399_cn
 		
 		public void registerRenderers() {}
 		
- public static Item block;
+ public static Item item;
  static {
- block = new Itemgrass();
+ item = new Itemgrass();
 }
 
 public static Object instance;

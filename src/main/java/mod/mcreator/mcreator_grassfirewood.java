@@ -23,9 +23,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_grassfirewood {
 		public void load(FMLInitializationEvent event) {
 			if(event.getSide() == Side.CLIENT) {
-				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:Grassfirewood", "inventory"));
+				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("seetem:Grassfirewood", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grassfirewood"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:grassfirewood"), new ResourceLocation("custom"), new ItemStack(item, 1),new Object[] {
     				"012",
     				"345",
     				"678",
@@ -57,9 +57,9 @@ Character.valueOf('8'), Blocks.field_150345_g
 		
 		public void registerRenderers() {}
 		
- public static Item block;
+ public static Item item;
  static {
- block = new Itemgrassfirewood();
+ item = new Itemgrassfirewood();
 }
 
 public static Object instance;

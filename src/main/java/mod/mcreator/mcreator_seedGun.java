@@ -39,9 +39,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_seedGun {
 		public void load(FMLInitializationEvent event) {
 			if(event.getSide() == Side.CLIENT) {
-				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("seetem:seedGun", "inventory"));
+				(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("seetem:seedGun", "inventory"));
 			}
-			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:seedgun"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[] {
+			GameRegistry.addShapedRecipe(new ResourceLocation("seetem:seedgun"), new ResourceLocation("custom"), new ItemStack(item, 1),new Object[] {
     				" 1 ",
     				"345",
     				"678",
@@ -74,13 +74,13 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new Re
 		public void preInit(FMLPreInitializationEvent event) {
 								int entityID = 0;
 			EntityRegistry.registerModEntity(new ResourceLocation("seetem:entitybulletseedGun"), EntityArrowCustom.class, "entitybulletseedGun", entityID, instance, 64, 1, true);
-			ForgeRegistries.ITEMS.register(block); 
+			ForgeRegistries.ITEMS.register(item); 
 		}
 		
 		
- public static Item block;
+ public static Item item;
  static {
- block = new ItemseedGun();
+ item = new ItemseedGun();
 }
 
 public static Object instance;

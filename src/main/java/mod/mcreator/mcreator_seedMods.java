@@ -32,7 +32,7 @@ public class mcreator_seedMods {
 	public static CreativeTabs tab = new CreativeTabs("seedmods") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_seedGun.block, 1);
+			return new ItemStack(mcreator_seedGun.item, 1);
 		}
 	};
 

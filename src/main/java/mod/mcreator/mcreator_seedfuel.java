@@ -20,7 +20,7 @@ public class mcreator_seedfuel {
 
 	// grassfirewood burns as long as a coal, 1600 ticks
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == mcreator_grassfirewood.block)
+		if (fuel.func_77973_b() == mcreator_grassfirewood.item)
 			return 1600;
 		return 0;
 	}

@@ -39,7 +39,7 @@ public class ClientStartTest {
 		assertTrue(seetem.proxy instanceof ClientProxyseetem);
 		assertTrue(ForgeRegistries.BLOCKS.contains(mcreator_ivyblock.block));
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-		for (Item item : new Item[] { mcreator_grass.block, mcreator_grassfirewood.block, mcreator_seedGun.block, Item.func_150898_a(mcreator_ivyblock.block) }) {
+		for (Item item : new Item[] { mcreator_grass.item, mcreator_grassfirewood.item, mcreator_seedGun.item, Item.func_150898_a(mcreator_ivyblock.block) }) {
 			assertTrue(ForgeRegistries.ITEMS.contains(item));
 			assertSame(mcreator_seedMods.tab, item.func_77640_w());
 			assertNotNull(models.get(item));
@@ -59,15 +59,15 @@ public class ClientStartTest {
 		assertTrue(firewood.containsAll(Arrays.asList(Items.field_151014_N, mcreator_ivyblock.block, Blocks.field_150345_g)));
 
 		List<String> tooltip = new ArrayList<>();
-		mcreator_grass.block.func_77624_a(new ItemStack(mcreator_grass.block), null, tooltip, null);
-		mcreator_grassfirewood.block.func_77624_a(new ItemStack(mcreator_grassfirewood.block), null, tooltip, null);
+		mcreator_grass.item.func_77624_a(new ItemStack(mcreator_grass.item), null, tooltip, null);
+		mcreator_grassfirewood.item.func_77624_a(new ItemStack(mcreator_grassfirewood.item), null, tooltip, null);
 		assertEquals(Arrays.asList("Included: None", "Super Low Cost Fuel"), tooltip);
 	}
 
 	@Test
 	public void grassfirewoodBurnsAsLongAsCoalThroughTheRegisteredFuelHandler() {
 		IFuelHandler fuelHandler = GameRegistry.fuelHandlers.get(0);
-		assertEquals(1600, fuelHandler.getBurnTime(new ItemStack(mcreator_grassfirewood.block)));
-		assertEquals(0, fuelHandler.getBurnTime(new ItemStack(mcreator_grass.block)));
+		assertEquals(1600, fuelHandler.getBurnTime(new ItemStack(mcreator_grassfirewood.item)));
+		assertEquals(0, fuelHandler.getBurnTime(new ItemStack(mcreator_grass.item)));
 	}
 }

@@ -72,13 +72,13 @@ public class ServerStartTest {
 		player.field_70165_t = 2.2;
 		player.field_70163_u = 64;
 		player.field_70161_v = 7.9;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_seedGun.block));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_seedGun.item));
 		player.field_71071_by.field_70462_a.add(new ItemStack(Items.field_151014_N, seeds));
 		return player;
 	}
 
 	private static ActionResult<ItemStack> shoot(World world, EntityPlayer player) {
-		return mcreator_seedGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		return mcreator_seedGun.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
 	@Test
